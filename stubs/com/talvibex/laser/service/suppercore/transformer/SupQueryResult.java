@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the outside framework's SupQueryResult: one page of a query, its rows and the total
+ * number of rows that matched.
+ */
+package com.talvibex.laser.service.suppercore.transformer;
+
+import java.util.List;
+
+public class SupQueryResult<T> {
+
+	private List<T> list;
+	private long total;
+
+	public List<T> getList() {
+		return list;
+	}
+	public void setList(List<T> list) {
+		this.list = list;
+	}
+	public long getTotal() {
+		return total;
+	}
+	public void setTotal(long total) {
+		this.total = total;
+	}
+}
