@@ -15,7 +15,6 @@ import org.springframework.stereotype.Service;
 
 import com.altelio.laser.controller.core.bean.HtmlJsonReBean;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.talvibex.laser.service.suppercore.transformer.SupQueryResult;
@@ -28,8 +27,7 @@ import com.talvibex.laser.service.suppercore.transformer.SupQueryResult;
 @Service
 public class HtmlIBaseService {
 
-	private static final ObjectMapper MAPPER = new ObjectMapper()
-			.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+	private static final ObjectMapper MAPPER = new ObjectMapper();
 
 	private final HttpClient client = HttpClient.newHttpClient();
 
