@@ -35,7 +35,7 @@ import com.talvibex.laser.service.suppercore.transformer.SupQueryResult;
 
 import orgservice.OrgServiceStub;
 
-/** Each job through its repository, in a Spring context built as a caller builds it, with the org service stand-in answering. */
+/** Each repository's operations, in a Spring context built as a caller builds it, with the org service stand-in answering. */
 class OrgFacadeTest {
 
 	private static final String DOMAIN = "com.altelio.laser.controller.facade.org.domain.Org";
